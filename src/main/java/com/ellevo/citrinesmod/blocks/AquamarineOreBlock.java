@@ -1,0 +1,39 @@
+package com.ellevo.citrinesmod.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
+
+public class AquamarineOreBlock extends Block {
+
+    /**
+     * Harvest level 3 with a pickaxe; hardness and resistance are both 6, lower than the storage
+     * blocks.
+     */
+    public AquamarineOreBlock(){
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200948_a(6f, 6f)
+                .func_200947_a(SoundType.field_185851_d)
+        .harvestLevel(3).harvestTool(ToolType.PICKAXE)
+        .func_235861_h_());
+    }
+
+
+    @Override
+    public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
+        // Any silk touch level skips the experience, so the ore only pays out experience when it
+        // is not silk-touched.
+        if(silktouch == 0){
+            // A fixed 15 no matter the fortune level, since fortune is never read.
+            return 15;
+        }
+        else{
+            return 0;
+        }
+    }
+}
