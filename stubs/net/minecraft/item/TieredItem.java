@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's tools: keep the tier, the attack damage and the attack speed modifier.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    private final IItemTier tier;
+    private final float attackDamage;
+    private final float attackSpeed;
+
+    public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+        this.tier = tier;
+        this.attackDamage = attackDamage + tier.getAttackDamage();
+        this.attackSpeed = attackSpeed;
+    }
+
+    public IItemTier getTier() { return tier; }
+    public float getAttackDamage() { return attackDamage; }
+    public float getAttackSpeed() { return attackSpeed; }
+}
